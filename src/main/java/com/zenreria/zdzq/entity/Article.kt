@@ -1,0 +1,8 @@
+package com.zenreria.zdzq.entity
+
+import org.litepal.crud.LitePalSupport
+
+/**
+ * 每个list的需要都要继承LitePalSupport，不然管理不了
+ */
+class Article(var title: String, var imageUrl: String, var content: String) : LitePalSupport()

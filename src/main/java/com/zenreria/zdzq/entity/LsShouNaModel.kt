@@ -1,0 +1,11 @@
+package com.zenreria.zdzq.entity
+
+import org.litepal.crud.LitePalSupport
+
+/**
+ * 每个list的需要都要继承LitePalSupport，不然管理不了
+ */
+data class LsShouNaModel (
+    var type:String?=null,
+    var img:String?=null
+):LitePalSupport()
