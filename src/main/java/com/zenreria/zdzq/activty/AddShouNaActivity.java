@@ -30,11 +30,10 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import message.MessageUtil;
-
 import org.litepal.LitePal;
 
-import permission.PermissionDialog;
+import toast.ToastUtils;
+import utils.PermissionUtils;
 
 /**
  * Needs API 24 because android.icu.util.Calendar only exists from there. With an "id" extra it
@@ -72,7 +71,7 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
 
         if (result.isPicker()) {
             picPath = result.getFirstPath();
-            Glide.with(activity).load(picPath).into(img1);
+            Glide.with(mActivity).load(picPath).into(img1);
         }
     }
 
@@ -90,7 +89,7 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
             entity.setMark("" + addTotal.getText());
             entity.setPicpath(picPath);
             entity.save();
-            Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, "保存成功", Toast.LENGTH_SHORT).show();
             Intent resultIntent = new Intent();
             resultIntent.putExtra("isDataUpdated", true);
             setResult(Activity.RESULT_OK, resultIntent);
@@ -105,26 +104,26 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
     }
 
     @Override
-    protected void initView() {
+    protected void setupViews() {
         // May be null when no "type" extra was passed; it is stored as is.
         itemType = getIntent().getStringExtra("type");
         if (getIntent().hasExtra("id")) {
-            topbar.n("修改");
+            topbar.setTitle("修改");
             StorangboxModel entity = LitePal.find(StorangboxModel.class, getIntent().getLongExtra("id", 0));
             picPath = entity.getPicpath();
-            Glide.with(activity).load(picPath).into(img1);
+            Glide.with(mActivity).load(picPath).into(img1);
             addName.setText(entity.getName());
             addTotal.setText(entity.getMark());
         } else {
-            topbar.n("添加");
+            topbar.setTitle("添加");
         }
-        topbar.g().setOnClickListener(view1 -> finish());
+        topbar.addLeftBackImageButton().setOnClickListener(view1 -> finish());
         // Must be assigned here, before onPostInit can launch the picker through it.
         pickerLauncher = registerForActivityResult(
                 new MediaPickerContract(),
                 this::onPickerResult
         );
-        loadBanners(bannerView, findViewById(R.id.bannerView2));
+        bindAd(bannerView, findViewById(R.id.bannerView2));
     }
 
     @Override
@@ -141,13 +140,13 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
                         // If the permission is already held, the picker opens at once. Otherwise
                         // the dialog asks first: the picker opens only on grant, and a denial just
                         // shows a message.
-                        if (XXPermissions.isGranted(activity, "android.permission.READ_MEDIA_IMAGES")) {
+                        if (XXPermissions.isGranted(mActivity, "android.permission.READ_MEDIA_IMAGES")) {
                             pickerLauncher.launch(new MediaPickerParameter().image().requestCode(1));
                         } else {
-                            PermissionDialog.request(activity, "存储权限，用于文件选择", new PermissionDialog.Callback() {
+                            PermissionUtils.requestPermission(mActivity, "存储权限，用于文件选择", new PermissionUtils.Callback() {
                                 @Override
                                 public void onDenied() {
-                                    MessageUtil.show("未授权，功能受限~");
+                                    ToastUtils.show("未授权，功能受限~");
                                 }
 
                                 @Override

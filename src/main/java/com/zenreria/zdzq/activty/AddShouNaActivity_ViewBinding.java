@@ -8,14 +8,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.hhhml.bwovwo.aflcisodq.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import viewbind.OnViewClickListener;
-import viewbind.ViewUtils;
 
 public class AddShouNaActivity_ViewBinding implements Unbinder {
     private AddShouNaActivity target;
@@ -31,38 +30,38 @@ public class AddShouNaActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // ----- 顶部栏 -----
-        target.topbar = ViewUtils.findViewAsType(source,
+        target.topbar = Utils.findRequiredViewAsType(source,
                 R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 
         // ----- 图片：绑定 + 记录引用，用于生成点击监听 -----
-        View imgClickView = ViewUtils.findView(source, R.id.img1, "field 'img1' and method 'onClick'");
-        target.img1 = ViewUtils.castView(imgClickView,
+        View imgClickView = Utils.findRequiredView(source, R.id.img1, "field 'img1' and method 'onClick'");
+        target.img1 = Utils.castView(imgClickView,
                 R.id.img1, "field 'img1'", QMUIRadiusImageView2.class);
 
         // 生成监听器：转发到目标对象的方法
         this.img1View = imgClickView;
         // Both clickable views forward to the same onClick, which tells them apart by view id.
-        this.img1View.setOnClickListener(new OnViewClickListener() {
+        this.img1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
-        target.line = ViewUtils.findView(source, R.id.line, "field 'line'");
-        target.addName = ViewUtils.findViewAsType(source,
+        target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+        target.addName = Utils.findRequiredViewAsType(source,
                 R.id.add_name, "field 'addName'", EditText.class);
-        target.addTotal = ViewUtils.findViewAsType(source,
+        target.addTotal = Utils.findRequiredViewAsType(source,
                 R.id.add_total, "field 'addTotal'", EditText.class);
 
         // ----- 添加按钮：绑定 + 记录引用，用于生成点击监听 -----
-        View addClickView = ViewUtils.findView(source, androidx.appcompat.R.id.add, "field 'add' and method 'onClick'");
-        target.add = ViewUtils.castView(addClickView,
+        View addClickView = Utils.findRequiredView(source, androidx.appcompat.R.id.add, "field 'add' and method 'onClick'");
+        target.add = Utils.castView(addClickView,
                 androidx.appcompat.R.id.add, "field 'add'", QMUIAlphaImageButton.class);
 
         // 生成监听器：转发到目标对象的方法
         this.addView = addClickView;
-        this.addView.setOnClickListener(new OnViewClickListener() {
+        this.addView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -70,9 +69,9 @@ public class AddShouNaActivity_ViewBinding implements Unbinder {
         });
 
         // ----- Banner 容器 -----
-        target.bannerView = ViewUtils.findViewAsType(source,
+        target.bannerView = Utils.findRequiredViewAsType(source,
                 R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-        target.bannerView2 = ViewUtils.findViewAsType(source,
+        target.bannerView2 = Utils.findRequiredViewAsType(source,
                 R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
     }
 

@@ -32,8 +32,8 @@ import com.zenreria.zdzq.view.ColorPickerDialog
 import com.zenreria.zdzq.view.CustomDoodleView
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import org.jetbrains.anko.internals.AnkoInternals
 import org.litepal.LitePal
+import t5.IntentUtils
 import toast.ToastUtils
 import utils.ImageUtils
 import utils.PermissionUtils
@@ -48,8 +48,8 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
     companion object Launcher {
 
         fun start(mContext: Context, position: Int, type: String) {
-            // The "position" and "type" extras are read back in initViews.
-            AnkoInternals.internalStartActivity(
+            // The "position" and "type" extras are read back in setupViews.
+            IntentUtils.startActivity(
                 mContext, DoodleActivity::class.java,
                 arrayOf("position" to position, "type" to type)
             )
@@ -68,7 +68,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
     private var penColor = Color.BLACK
     private var loaded = true
 
-    override fun initViews() {
+    override fun setupViews() {
         // 顶部栏
         binding.qibBack.setOnClickListener {
             finish()
@@ -80,13 +80,13 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                 showTip(binding.qibBack, "请先选择模板！")
             } else if (editing || drawing) {
                 // 是否授权存储权限，用于文件保存
-                PermissionUtils.requestPermission(baseActivity, "是否授权存储权限，用于文件保存", object : PermissionUtils.Callback {
+                PermissionUtils.requestPermission(mActivity, "是否授权存储权限，用于文件保存", object : PermissionUtils.Callback {
                     override fun onDenied() {
                         ToastUtils.show("未授权功能受限~")
                     }
 
                     override fun onGranted() {
-                        doodleView?.d()
+                        doodleView?.save()
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             } else {
@@ -105,7 +105,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
             images = LitePal.where("type = ?", type).limit(30)
                 .find(Images::class.java)
         } else {
-            images = Images.getData()
+            images = Images.data
         }
         loaded = true
         binding.ivModel.visibility = View.VISIBLE
@@ -216,7 +216,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
 
         })
-        bindAds(binding.bannerView, binding.bannerView2)
+        bindAd(binding.bannerView, binding.bannerView2)
     }
 
     override fun setEditing(editing: Boolean) {
@@ -271,12 +271,12 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
      */
     private fun switchImage(confirm: Boolean) {
         if (confirm) {
-            QMUIDialog.a_2(this)
-                .C("当前有正在编辑的，是否确定切换？")
-                .c("取消") { dialog1: QMUIDialog, _ ->
+            QMUIDialog.MessageDialogBuilder(this)
+                .setMessage("当前有正在编辑的，是否确定切换？")
+                .addAction("取消") { dialog1: QMUIDialog, _ ->
                     dialog1.dismiss()
                 }
-                .c("确定") { dialog1, _ ->
+                .addAction("确定") { dialog1, _ ->
                     dialog1.dismiss()
                     // The pending choice is applied only on confirm. Cancelling keeps the current
                     // template and its unsaved drawing flags.
@@ -286,13 +286,15 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                     drawing = false
                     editing = false
                     loadImage()
-                }.w()
+                }.show()
         } else {
             loadImage()
         }
     }
 
     private fun loadImage() {
+        // The sheet marks the template that is shown.
+        modelAdapter?.setCheckPosition(selectedIndex)
         // selectedIndex must be a valid index into images. An empty list or an out-of-range
         // position throws here.
         Glide.with(this)
@@ -318,7 +320,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
             override fun onSaved(doodle: IDoodle?, bitmap: Bitmap?, runnable: Runnable?) {
                 System.out.println("onSaved")
                 // 是否授权存储权限，用于文件保存
-                PermissionUtils.requestPermission(baseActivity, "用于文件保存", object : PermissionUtils.Callback {
+                PermissionUtils.requestPermission(mActivity, "用于文件保存", object : PermissionUtils.Callback {
                     override fun onDenied() {
                         ToastUtils.show("未授予权限，功能受限~")
                     }
@@ -334,7 +336,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                         } catch (e: Exception) {
                             e.printStackTrace()
                             hideLoading()
-                            showError(binding.qibBack, "保存失败！")
+                            showErrorTip(binding.qibBack, "保存失败！")
                         }
                     }
 
@@ -359,8 +361,8 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
 
     private fun saveBitmap(activity: DoodleActivity, bitmap: Bitmap?) {
         ImageUtils.saveBitmap(
-            activity.context,
-            bitmap, App.getInstance().getImgPath()
+            activity,
+            bitmap, App.getInstance().getImagePath()
         )
         // Toast and finish() must run on the UI thread, so they are posted back from the saving
         // thread.
@@ -385,8 +387,8 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                 }
                 modelAdapter = Mode1lAdapter()
                 modelAdapter?.run {
-                    L(images)
-                    N { _, _, position ->
+                    setList(images)
+                    setOnItemClickListener { _, _, position ->
                         if (modelAdapter?.getCheckPosition() != position) {
                             modelDialog!!.cancel()
                             // With unsaved work the choice is parked in pendingIndex until the

@@ -25,12 +25,12 @@ class ImageListActivity : AdActivity<ActivityImageListBinding>() {
         val binding: ActivityImageListBinding = binding
 
         val type = intent.getStringExtra("type")
-        binding.topBar.n(type)
-        binding.topBar.g().setOnClickListener { view: View -> closeOnClick(view) }
+        binding.topBar.setTitle(type)
+        binding.topBar.addLeftBackImageButton().setOnClickListener { view: View -> closeOnClick(view) }
 
         adapter = ImageAdapter()
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = GridLayoutManager(mContext, 3)
+        binding.recyclerView.layoutManager = GridLayoutManager(mActivity, 3)
         // The span count 3 must match the GridLayoutManager's column count; both gaps are 10 dp
         // converted to pixels for the screen's density.
         binding.recyclerView.addItemDecoration(
@@ -43,8 +43,8 @@ class ImageListActivity : AdActivity<ActivityImageListBinding>() {
 
         // Only the first 30 rows whose type column equals the extra are loaded.
         val models = LitePal.where("type = ?", type).limit(30).find(Images::class.java)
-        adapter.L(models)
-        adapter.N { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
+        adapter.setList(models)
+        adapter.setOnItemClickListener { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
             openDoodleOnItemClick(
                 type,
                 ad,

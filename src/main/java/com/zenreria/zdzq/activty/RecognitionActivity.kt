@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hhhml.bwovwo.aflcisodq.R
 import com.zenreria.zdzq.ad.AdActivity
@@ -15,7 +16,6 @@ import k2.Base64Utils
 import k2.OcrCallback
 import k2.OcrService
 import t5.IntentUtils
-import u1.f_2
 import kotlin.concurrent.thread
 
 class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
@@ -33,13 +33,13 @@ class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
         }
 
         val binding: ActivityRecognitionBinding = binding
-        binding.topBar.n(title)
-        binding.topBar.g().setOnClickListener { view: View -> closeOnClick(view) }
+        binding.topBar.setTitle(title)
+        binding.topBar.addLeftBackImageButton().setOnClickListener { view: View -> closeOnClick(view) }
 
         Glide.with(this).load(picturePath).into(binding.image)
 
         adapter = RecognitionResultAdapter()
-        adapter.N { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
+        adapter.setOnItemClickListener { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
             openBaikeOnItemClick(
                 ad,
                 view,
@@ -93,14 +93,14 @@ class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
      */
     private fun parseResult(result: String) {
         try {
-            val recognitionResult = f_2().i(result, RecognitionResult::class.java)
+            val recognitionResult = Gson().fromJson(result, RecognitionResult::class.java)
             val items = recognitionResult.result
             // A null or empty result list shows the "nothing recognized" tip and leaves the
             // adapter untouched.
             if (items.isNullOrEmpty()) {
-                showNormalTip(binding.topBar, "未识别到相关结果")
+                showTip(binding.topBar, "未识别到相关结果")
             } else {
-                adapter.L(recognitionResult.result)
+                adapter.setList(recognitionResult.result)
             }
         } catch (e: Exception) {
             e.printStackTrace()

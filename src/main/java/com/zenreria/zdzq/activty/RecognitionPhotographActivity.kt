@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import c2.ToastUtils
 import com.doris.media.picker.model.MediaPickerParameter
 import com.doris.media.picker.result.MediaPickerResult
 import com.doris.media.picker.result.contract.MediaPickerContract
@@ -16,9 +15,10 @@ import com.zenreria.zdzq.App
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityRecognitionPhotographBinding
 import com.zero.magicshow.core.widget.MagicCameraView2
-import j2.PermissionUtils
-import j2.PhotoRecognizer
 import kotlin.concurrent.thread
+import toast.ToastUtils
+import utils.ImageUtils
+import utils.PermissionUtils
 
 /**
  * Camera screen: a taken photo or one picked from the album is handed by file path to
@@ -52,10 +52,10 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
 
         // The camera view is created only after both permissions are granted; until then the
         // flash, switch, capture and focus handlers find no camera view and do nothing.
-        PermissionUtils.requestPermissions(
+        PermissionUtils.requestPermission(
             mActivity,
             "是否授权相机权限和存储权限，用于拍照功能使用",
-            object : PermissionUtils.PermissionCallback {
+            object : PermissionUtils.Callback {
                 override fun onGranted() {
                     initCamera()
                 }
@@ -144,7 +144,7 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
     private fun addCameraView(binding: ActivityRecognitionPhotographBinding) {
         // Clearing first keeps a single camera view if initCamera runs again.
         binding.cameraLayout.removeAllViews()
-        val cameraView = MagicCameraView2(mContext)
+        val cameraView = MagicCameraView2(mActivity)
         this.cameraView = cameraView
         cameraView.setZOrderOnTop(false)
         // A 4:3 preview ratio (1.3333334f = 4 / 3).
@@ -159,7 +159,7 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
         binding.flash.setImageResource(R.mipmap.ic_photograph_flash_f)
         // Save the photo off the main thread, then open the recognition screen with its path
         thread {
-            val path = PhotoRecognizer.saveBitmap(mContext, bitmap, App.getInstance().getImagePath())
+            val path = ImageUtils.saveBitmap(mActivity, bitmap, App.getInstance().getImagePath())
             // Back on the UI thread to re-enable capture and start recognition with the saved
             // path.
             runOnUiThread { showResult(binding, path) }

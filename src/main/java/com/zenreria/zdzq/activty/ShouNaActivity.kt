@@ -25,22 +25,22 @@ class ShouNaActivity : AdActivity<ActivityShounaBinding>() {
         // and as the query filter.
         typeName = intent.getStringExtra("type").toString()
 
-        binding.topBar.n(typeName)
-        binding.topBar.g().setOnClickListener { view -> onBackClick(view) }
-        binding.topBar.l(R.mipmap.box_add, R.id.topbar).setOnClickListener { view ->
+        binding.topBar.setTitle(typeName)
+        binding.topBar.addLeftBackImageButton().setOnClickListener { view -> onBackClick(view) }
+        binding.topBar.addRightImageButton(R.mipmap.box_add, R.id.topbar).setOnClickListener { view ->
             onAddClick(view)
         }
 
         adapter = Tab2Adapter1()
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
-        adapter.J(R.layout.empty_ui)
-        adapter.N { adapter, view, i -> onItemClick(adapter, view, i) }
-        adapter.L(
+        adapter.setEmptyView(R.layout.empty_ui)
+        adapter.setOnItemClickListener { adapter, view, i -> onItemClick(adapter, view, i) }
+        adapter.setList(
             LitePal.where("type =?", typeName)
                 .find(LsShouNaModel::class.java)
         )
-        adapter.P { adapter, view, i -> onItemLongClick(adapter, view, i) }
+        adapter.setOnItemLongClickListener { adapter, view, i -> onItemLongClick(adapter, view, i) }
     }
 
     private fun onBackClick(view: View) {
@@ -68,7 +68,7 @@ class ShouNaActivity : AdActivity<ActivityShounaBinding>() {
         // A long press deletes the row at once, without confirmation, then reloads the full list
         // for this type; returning true marks the long press as handled.
         item.delete()
-        this.adapter.L(
+        this.adapter.setList(
             LitePal.where("type = ?", typeName)
                 .find(LsShouNaModel::class.java)
         )

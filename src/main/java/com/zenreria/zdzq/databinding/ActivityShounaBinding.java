@@ -1,0 +1,80 @@
+package com.zenreria.zdzq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hhhml.bwovwo.aflcisodq.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * View binding for activity_shouna. Every view is required, and the root must be a LinearLayout.
+ */
+public final class ActivityShounaBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final QMUITopBarLayout topBar;
+
+    private ActivityShounaBinding(@NonNull LinearLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull QMUITopBarLayout topBar) {
+        this.root = rootView;
+        this.recyclerView = recyclerView;
+        this.topBar = topBar;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static ActivityShounaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityShounaBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_shouna, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityShounaBinding bind(@NonNull View rootView) {
+        // Leaves the block with id set to the first view that is missing.
+        int id;
+        missingId: {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.topBar;
+            QMUITopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
+            if (topBar == null) {
+                break missingId;
+            }
+
+            return new ActivityShounaBinding((LinearLayout) rootView, recyclerView, topBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

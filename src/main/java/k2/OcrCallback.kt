@@ -1,0 +1,6 @@
+package k2
+
+interface OcrCallback {
+    fun onSuccess(result: String)
+    fun onError(msg: String)
+}
