@@ -295,8 +295,9 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
     private fun loadImage() {
         // The sheet marks the template that is shown.
         modelAdapter?.setCheckPosition(selectedIndex)
-        // selectedIndex must be a valid index into images. An empty list or an out-of-range
-        // position throws here.
+        // With no template selected (-1) nothing is loaded. Any other selectedIndex must be a
+        // valid index into images: an empty list or an out-of-range position throws here.
+        if (selectedIndex == -1) return
         Glide.with(this)
             .asBitmap()
             .load(images[selectedIndex].url)
