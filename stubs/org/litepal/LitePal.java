@@ -1,7 +1,7 @@
 /*
  * Stand-in for LitePal (not served here): a small object store over Android's SQLite. Each
- * LitePalSupport subclass is a table named after the class, with an id column and a column for
- * each String, number or boolean field.
+ * LitePalSupport subclass is a table named after the class, with an id column and a text column
+ * for each String field (the only kind the app's models have).
  */
 package org.litepal;
 
@@ -16,6 +16,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -46,9 +47,7 @@ public class LitePal {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + name
                     + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : columns(modelClass)) {
-                Class<?> type = field.getType();
-                sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
-                        : type == float.class || type == double.class ? " REAL" : " INTEGER");
+                sql.append(", ").append(field.getName()).append(" TEXT");
             }
             database.execSQL(sql.append(")").toString());
         }
@@ -58,8 +57,7 @@ public class LitePal {
     public static List<Field> columns(Class<?> modelClass) {
         List<Field> fields = new ArrayList<>();
         for (Field field : modelClass.getDeclaredFields()) {
-            Class<?> type = field.getType();
-            if (!Modifier.isStatic(field.getModifiers()) && (type == String.class || type.isPrimitive())) {
+            if (!Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
                 field.setAccessible(true);
                 fields.add(field);
             }
@@ -71,9 +69,7 @@ public class LitePal {
         ContentValues values = new ContentValues();
         try {
             for (Field field : columns(model.getClass())) {
-                Object value = field.get(model);
-                values.put(field.getName(), value instanceof Boolean ? ((Boolean) value ? "1" : "0")
-                        : value == null ? null : value.toString());
+                values.put(field.getName(), (String) field.get(model));
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -88,15 +84,7 @@ public class LitePal {
             while (cursor.moveToNext()) {
                 T row = newInstance(modelClass);
                 for (Field field : columns(modelClass)) {
-                    int index = cursor.getColumnIndexOrThrow(field.getName());
-                    Class<?> type = field.getType();
-                    if (cursor.isNull(index)) continue;
-                    if (type == String.class) field.set(row, cursor.getString(index));
-                    else if (type == int.class) field.setInt(row, cursor.getInt(index));
-                    else if (type == long.class) field.setLong(row, cursor.getLong(index));
-                    else if (type == boolean.class) field.setBoolean(row, cursor.getInt(index) != 0);
-                    else if (type == float.class) field.setFloat(row, cursor.getFloat(index));
-                    else if (type == double.class) field.setDouble(row, cursor.getDouble(index));
+                    field.set(row, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
                 }
                 ((LitePalSupport) row).assignId(cursor.getLong(cursor.getColumnIndexOrThrow("id")));
                 rows.add(row);
@@ -107,7 +95,7 @@ public class LitePal {
         return rows;
     }
 
-    /** A model through its shortest constructor, with empty strings, zeros and nulls. */
+    /** A model through its shortest constructor, with empty strings. */
     private static <T> T newInstance(Class<T> modelClass) throws ReflectiveOperationException {
         Constructor<?> shortest = null;
         for (Constructor<?> constructor : modelClass.getDeclaredConstructors()) {
@@ -115,12 +103,8 @@ public class LitePal {
                 shortest = constructor;
             }
         }
-        Class<?>[] types = shortest.getParameterTypes();
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            args[i] = types[i] == String.class ? "" : types[i] == boolean.class ? Boolean.FALSE
-                    : types[i].isPrimitive() ? (Object) 0 : null;
-        }
+        Object[] args = new Object[shortest.getParameterCount()];
+        Arrays.fill(args, "");
         shortest.setAccessible(true);
         return modelClass.cast(shortest.newInstance(args));
     }
