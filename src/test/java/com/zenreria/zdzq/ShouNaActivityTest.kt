@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -87,6 +89,20 @@ class ShouNaActivityTest {
     fun emptyTypeShowsTheEmptyView() {
         val activity = launch(ShouNaActivity::class.java, "type" to "杜泊羊")
         assertEquals(listOf("暂无数据"), texts(activity.requireViewById<RecyclerView>(R.id.recyclerView)))
+    }
+
+    @Test
+    fun topBarShowsItsBackArrowAndAddButton() {
+        val screen = launch(ShouNaActivity::class.java, "type" to "杜泊羊").window.decorView
+        val drawn = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(drawn))
+        val bar = drawn.getPixel(1, screen.requireViewById<View>(R.id.topBar).bottom - 3)
+        for (id in listOf(R.id.qmui_topbar_item_left_back, R.id.topbar)) {
+            val button = screen.requireViewById<View>(id)
+            val at = IntArray(2).also { button.getLocationInWindow(it) }
+            assertTrue((0 until button.width * button.height)
+                .any { drawn.getPixel(at[0] + it % button.width, at[1] + it / button.width) != bar })
+        }
     }
 
     @Test

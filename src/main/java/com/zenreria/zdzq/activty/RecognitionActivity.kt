@@ -69,6 +69,7 @@ class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
     }
 
     private fun showFileError(binding: ActivityRecognitionBinding) {
+        hideLoading()
         showErrorTip(binding.topBar, "文件错误")
     }
 
