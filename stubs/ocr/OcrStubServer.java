@@ -45,8 +45,8 @@ public class OcrStubServer {
         try {
             String data = form.startsWith("image=") ? URLDecoder.decode(form.substring(6), "UTF-8") : "";
             image = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data)));
-        } catch (IllegalArgumentException e) {
-            // not Base64: answered as no picture below
+        } catch (IllegalArgumentException | IOException e) {
+            // not Base64, or a picture that can't be read: answered as no picture below
         }
         if (image == null) {
             reply(exchange, 400, "图片格式错误");

@@ -1,7 +1,9 @@
 package com.zenreria.zdzq
 
 import android.Manifest
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
@@ -9,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.GridLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -81,6 +84,7 @@ class DoodleActivityTest {
         assertEquals("25", activity.requireViewById<TextView>(R.id.tv_pen_size).text.toString())
         activity.requireViewById<View>(R.id.pen_color_view).performClick()
         idle()
+        swatchesShow(latestDialog())
         clickRed(latestDialog())
 
         val time = SystemClock.uptimeMillis()
@@ -116,6 +120,20 @@ class DoodleActivityTest {
         idle()
     }
 
+    /** Every swatch differs somewhere from the dialog around it, the white one too. */
+    private fun swatchesShow(root: View) {
+        val drawn = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(drawn))
+        fun grid(view: View): GridLayout? = view as? GridLayout
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { grid(group.getChildAt(it)) } }
+        val swatches = grid(root)!!
+        for (swatch in (0 until swatches.childCount).map { swatches.getChildAt(it) }) {
+            val at = IntArray(2).also { swatch.getLocationInWindow(it) }
+            val around = drawn.getPixel(at[0] - 2, at[1] + swatch.height / 2)
+            assertTrue((0 until swatch.width).any { drawn.getPixel(at[0] + it, at[1] + swatch.height / 2) != around })
+        }
+    }
+
     @Test
     fun checkedMistakes() {
         templates("羊", Color.WHITE)
@@ -133,6 +151,15 @@ class DoodleActivityTest {
         assertEquals(listOf("您还未开始绘制！"), texts(latestDialog()))
         assertFalse(blank.isFinishing)
         assertEquals(0, imageFolder.list()!!.size)
+
+        // A folder that can't be written: the tip tells of it and the editor stays open.
+        imageFolder.let { it.delete(); it.writeText("") }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        blank.requireViewById<View>(R.id.iv_pen).performClick()
+        stroke(doodleView(blank)!!)
+        blank.requireViewById<View>(R.id.qib_save).performClick()
+        waitUntil { runCatching { texts(latestDialog()) == listOf("保存失败！") }.getOrDefault(false) }
+        assertFalse(blank.isFinishing)
     }
 
     @Test
@@ -155,6 +182,7 @@ class DoodleActivityTest {
         openSheetAndPick(activity, 2)
         clickText(latestDialog(), "确定")
         waitUntil { doodleView(activity) !== second }
+        assertFalse(activity.requireViewById<View>(R.id.iv_pen).isSelected)
         activity.requireViewById<View>(R.id.iv_model).performClick()
         idle()
         val sheet = latestDialog().findViewById<RecyclerView>(R.id.recycler_model)!!

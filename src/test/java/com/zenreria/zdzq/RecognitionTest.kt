@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +96,12 @@ class RecognitionTest {
         val picked = shadowOf(activity).nextStartedActivity
         assertEquals("拍照识别", picked.getStringExtra("Title"))
         assertEquals(photo.readBytes().toList(), File(picked.getStringExtra("PicturePath")!!).readBytes().toList())
+
+        // A folder that can't be written: the tip tells of it and the camera can take again.
+        File(App.getInstance().getImagePath()).let { it.deleteRecursively(); it.writeText("") }
+        activity.requireViewById<View>(R.id.take_photo).performClick()
+        waitForTip("保存失败！")
+        assertTrue(activity.requireViewById<View>(R.id.take_photo).isClickable)
     }
 
     @Test
@@ -132,10 +139,23 @@ class RecognitionTest {
         val notAPicture = File(app.cacheDir, "notes.png").apply { writeText("goats") }
         recognise(notAPicture)
         waitForTip("图片格式错误")
+        val cut = File(app.cacheDir, "cut.png").apply { writeBytes(picture(Color.RED).readBytes().copyOf(60)) }
+        recognise(cut)
+        waitForTip("图片格式错误")
 
         server!!.stop(0)
         recognise(picture(Color.RED))
         waitForTip("识别服务连接失败")
+    }
+
+    @Test
+    fun aScreenClosedBeforeTheAnswerShowsNoTip() {
+        val intent = Intent(app, RecognitionActivity::class.java)
+            .putExtra("Title", "拍照识别").putExtra("PicturePath", picture(Color.TRANSPARENT).path)
+        Robolectric.buildActivity(RecognitionActivity::class.java, intent).create().destroy()
+        // The answer, "未识别到相关结果", comes after the screen is gone.
+        repeat(50) { Thread.sleep(20); idle() }
+        assertEquals(listOf(listOf("正在识别...")), ShadowDialog.getShownDialogs().map { texts(it.window!!.decorView) })
     }
 
 }

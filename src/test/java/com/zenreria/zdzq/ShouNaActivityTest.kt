@@ -116,7 +116,9 @@ class ShouNaActivityTest {
         idle()
         assertTrue(activity.isFinishing)
         val saved = rows("杜泊羊").single()
-        assertArrayEquals(source.readBytes(), File(saved.img!!).readBytes())
+        val bytes = source.readBytes()
+        app.cacheDir.listFiles()!!.forEach { it.delete() } // the system may clear the cache
+        assertArrayEquals(bytes, File(saved.img!!).readBytes())
     }
 
     @Test

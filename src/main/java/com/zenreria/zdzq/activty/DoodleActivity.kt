@@ -120,9 +120,9 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                     isSelected = !isSelected
                     if (isSelected) {
                         if (binding.ivEraser.isSelected) {
-                            // Deselect the pen before setting the eraser. Its click handler turns
+                            // Deselect the eraser before setting the pen. Its click handler turns
                             // edit mode back on, so calling it after setEditMode(false) would undo
-                            // the eraser setup.
+                            // the pen setup.
                             binding.ivEraser.performClick()
                         }
                         doodleView?.setPen(DoodlePen.BRUSH)
@@ -181,7 +181,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                     isSelected = !isSelected
                     if (isSelected) {
                         if (binding.ivPen.isSelected) {
-                            // Deselect the eraser before applying eraser settings, because its
+                            // Deselect the pen before applying eraser settings, because its
                             // deselect branch calls setEditMode(true) and would override the
                             // setting made here.
                             binding.ivPen.performClick()
@@ -327,17 +327,19 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                     }
 
                     override fun onGranted() {
-                        try {
-                            showLoading("正在保存...")
-                            // Saving runs off the main thread. The loading dialog stays up until
-                            // saveBitmap posts back.
-                            thread {
+                        showLoading("正在保存...")
+                        // Saving runs off the main thread. The loading dialog stays up until
+                        // saveBitmap or its failure posts back.
+                        thread {
+                            try {
                                 saveBitmap(this@DoodleActivity, bitmap)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                runOnUiThread {
+                                    hideLoading()
+                                    showErrorTip(binding.qibBack, "保存失败！")
+                                }
                             }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                            hideLoading()
-                            showErrorTip(binding.qibBack, "保存失败！")
                         }
                     }
 
@@ -347,7 +349,10 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
             override fun onReady(doodle: IDoodle?) {
                 System.out.println("onReady")
                 // Every freshly loaded template starts with the brush at size 10 in edit mode. The
-                // colour picked earlier is kept through penColor.
+                // colour picked earlier is kept through penColor. A tool still marked from the
+                // previous template is released, so the bar shows that edit mode.
+                if (binding.ivPen.isSelected) binding.ivPen.performClick()
+                if (binding.ivEraser.isSelected) binding.ivEraser.performClick()
                 doodleView?.setPen(DoodlePen.BRUSH)
                 doodleView?.setEditMode(true)
                 doodleView?.setShape(DoodleShape.HAND_WRITE)

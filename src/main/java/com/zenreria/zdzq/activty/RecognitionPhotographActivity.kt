@@ -159,10 +159,18 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
         binding.flash.setImageResource(R.mipmap.ic_photograph_flash_f)
         // Save the photo off the main thread, then open the recognition screen with its path
         thread {
-            val path = ImageUtils.saveBitmap(mActivity, bitmap, App.getInstance().getImagePath())
-            // Back on the UI thread to re-enable capture and start recognition with the saved
-            // path.
-            runOnUiThread { showResult(binding, path) }
+            try {
+                val path = ImageUtils.saveBitmap(mActivity, bitmap, App.getInstance().getImagePath())
+                // Back on the UI thread to re-enable capture and start recognition with the saved
+                // path.
+                runOnUiThread { showResult(binding, path) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                runOnUiThread {
+                    binding.takePhoto.isClickable = true
+                    showErrorTip(binding.back, "保存失败！")
+                }
+            }
         }
     }
 

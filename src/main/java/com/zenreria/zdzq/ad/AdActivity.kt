@@ -61,7 +61,9 @@ abstract class AdActivity<VB : ViewBinding> : AppCompatActivity() {
         tip(view, QMUITipDialog.Builder.ICON_TYPE_FAIL, msg)
     }
 
+    /** A screen that is gone shows no tip: its window can no longer take one. */
     private fun tip(view: View, iconType: Int, msg: String) {
+        if (isDestroyed) return
         val dialog = QMUITipDialog.Builder(this).setIconType(iconType).setTipWord(msg).create()
         dialog.show()
         view.postDelayed({ dialog.dismiss() }, 1500)

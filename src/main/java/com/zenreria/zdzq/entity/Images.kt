@@ -42,7 +42,7 @@ data class Images(var url: String,var type:String):LitePalSupport(){
                 ),
                 Images(
                     "https://img0.baidu.com/it/u=2385602338,2265636474&fm=253&fmt=auto?w=1200&h=798",
-                    "喀什米尔山羊（Cashmere Goat"
+                    "喀什米尔山羊（Cashmere Goat）"
                 )
             )
 

@@ -32,7 +32,8 @@ class ColorPickerDialog : DialogFragment() {
             val swatch = View(context)
             swatch.background = GradientDrawable().apply {
                 setColor(c)
-                if (c == this@ColorPickerDialog.color) setStroke(margin, Color.GRAY)
+                // An outline shows each swatch, white too; the current one is framed.
+                setStroke(if (c == this@ColorPickerDialog.color) margin else 2, Color.LTGRAY)
             }
             swatch.layoutParams = GridLayout.LayoutParams().apply {
                 width = size

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the media picker (not served here): asks the system for an image, and copies the
- * picked one into the app's cache so that the result is a file path.
+ * picked one into the app's files, which the system does not clear, so that the result is a file
+ * path that lasts as long as the rows that keep it.
  */
 package com.doris.media.picker.result.contract;
 
@@ -34,7 +35,7 @@ public class MediaPickerContract extends ActivityResultContract<MediaPickerParam
         if (resultCode != Activity.RESULT_OK || intent == null || intent.getData() == null) {
             return new MediaPickerResult(null);
         }
-        File file = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis());
+        File file = new File(context.getFilesDir(), "picked_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(intent.getData());
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
