@@ -75,7 +75,9 @@ class DoodleActivityTest {
     fun drawsWithPenColourAndEraserThenSaves() {
         templates("羊", Color.WHITE)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = editor(0)
+        val screen = start(DoodleActivity::class.java, "position" to 0, "type" to "羊")
+        waitUntil { doodleView(screen.get()) != null }
+        val activity = screen.get()
         val view = doodleView(activity)!!
 
         activity.requireViewById<View>(R.id.iv_pen).performClick()
@@ -93,6 +95,8 @@ class DoodleActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 20f, 20f, 0))
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.qib_save).visibility)
         stroke(view)
+        // Turning the screen keeps the drawing.
+        assertSame(view, doodleView(screen.rotate()))
         activity.requireViewById<View>(R.id.iv_eraser).performClick()
         assertFalse(activity.requireViewById<View>(R.id.iv_pen).isSelected)
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.eraser_size_layout).visibility)

@@ -109,9 +109,11 @@ class ShouNaActivityTest {
     fun addsAPickedPictureOfItsType() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val source = picture(Color.RED)
-        val activity = launch(AddShouNaActivity::class.java, "type" to "杜泊羊")
-        tapPicture(activity)
-        pick(activity, source)
+        val screen = start(AddShouNaActivity::class.java, "type" to "杜泊羊")
+        tapPicture(screen.get())
+        pick(screen.get(), source)
+        // Turning the screen keeps the picked picture.
+        val activity = screen.rotate()
         activity.requireViewById<View>(androidx.appcompat.R.id.add).performClick()
         idle()
         assertTrue(activity.isFinishing)

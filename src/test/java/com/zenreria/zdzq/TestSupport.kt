@@ -2,6 +2,7 @@ package com.zenreria.zdzq
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -27,7 +29,9 @@ fun waitUntil(condition: () -> Boolean) {
     }
 }
 
-fun <T : Activity> launch(activity: Class<T>, vararg extras: Pair<String, Any>): T {
+fun <T : Activity> launch(activity: Class<T>, vararg extras: Pair<String, Any>): T = start(activity, *extras).get()
+
+fun <T : Activity> start(activity: Class<T>, vararg extras: Pair<String, Any>): ActivityController<T> {
     val intent = Intent(RuntimeEnvironment.getApplication(), activity)
     for ((key, value) in extras) {
         when (value) {
@@ -36,7 +40,14 @@ fun <T : Activity> launch(activity: Class<T>, vararg extras: Pair<String, Any>):
             else -> intent.putExtra(key, value.toString())
         }
     }
-    return Robolectric.buildActivity(activity, intent).setup().get()
+    return Robolectric.buildActivity(activity, intent).setup()
+}
+
+/** Turns the screen to landscape; returns the activity that shows afterwards. */
+fun <T : Activity> ActivityController<T>.rotate(): T {
+    configurationChange(Configuration(get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+    idle()
+    return get()
 }
 
 fun RecyclerView.itemView(position: Int): View {
