@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hhhml.bwovwo.aflcisodq.R
 import com.zenreria.zdzq.activty.DoodleActivity
 import com.zenreria.zdzq.activty.ImageListActivity
-import com.zenreria.zdzq.adapter.Mode1lAdapter
+import com.zenreria.zdzq.adapter.ModelAdapter
 import com.zenreria.zdzq.entity.Images
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -190,7 +190,7 @@ class DoodleActivityTest {
         activity.requireViewById<View>(R.id.iv_model).performClick()
         idle()
         val sheet = latestDialog().findViewById<RecyclerView>(R.id.recycler_model)!!
-        assertEquals(2, (sheet.adapter as Mode1lAdapter).getCheckPosition())
+        assertEquals(2, (sheet.adapter as ModelAdapter).getCheckPosition())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNotSame(first, doodleView(activity))
     }

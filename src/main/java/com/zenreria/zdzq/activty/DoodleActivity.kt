@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.hhhml.bwovwo.aflcisodq.R
 import com.zenreria.zdzq.App
 import com.zenreria.zdzq.ad.AdActivity
-import com.zenreria.zdzq.adapter.Mode1lAdapter
+import com.zenreria.zdzq.adapter.ModelAdapter
 import com.zenreria.zdzq.databinding.ActivityDoodleBinding
 import com.zenreria.zdzq.entity.Images
 import com.zenreria.zdzq.view.ColorPickerDialog
@@ -60,7 +60,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
     private var editing = false
     private var doodleView: CustomDoodleView? = null
     private var modelDialog: BottomSheetDialog? = null
-    private var modelAdapter: Mode1lAdapter? = null
+    private var modelAdapter: ModelAdapter? = null
     private lateinit var images: List<Images>
     private var selectedIndex = -1
     private var pendingIndex = -1
@@ -391,7 +391,7 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
                 findViewById<QMUIAlphaImageButton>(R.id.qib_close)?.setOnClickListener {
                     modelDialog!!.cancel()
                 }
-                modelAdapter = Mode1lAdapter()
+                modelAdapter = ModelAdapter()
                 modelAdapter?.run {
                     setList(images)
                     setOnItemClickListener { _, _, position ->

@@ -10,9 +10,9 @@ import com.zenreria.zdzq.entity.Images;
 /**
  * Single-choice list. checkedPosition -1 means nothing is selected, so no overlay shows at first.
  */
-public class Mode1lAdapter extends BaseCheckPositionAdapter<Images, BaseViewHolder> {
+public class ModelAdapter extends BaseCheckPositionAdapter<Images, BaseViewHolder> {
 
-    public Mode1lAdapter() {
+    public ModelAdapter() {
         super(R.layout.item_model);
         checkedPosition = -1;
     }
