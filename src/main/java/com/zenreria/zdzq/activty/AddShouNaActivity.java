@@ -123,7 +123,7 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
                 new MediaPickerContract(),
                 this::onPickerResult
         );
-        bindAd(bannerView, findViewById(R.id.bannerView2));
+        bindAd(bannerView, bannerView2);
     }
 
     @Override

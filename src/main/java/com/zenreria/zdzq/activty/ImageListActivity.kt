@@ -22,8 +22,6 @@ class ImageListActivity : AdActivity<ActivityImageListBinding>() {
     private lateinit var adapter: ImageAdapter
 
     override fun setupViews() {
-        val binding: ActivityImageListBinding = binding
-
         val type = intent.getStringExtra("type")
         binding.topBar.setTitle(type)
         binding.topBar.addLeftBackImageButton().setOnClickListener { view: View -> closeOnClick(view) }

@@ -32,7 +32,6 @@ class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
             return
         }
 
-        val binding: ActivityRecognitionBinding = binding
         binding.topBar.setTitle(title)
         binding.topBar.addLeftBackImageButton().setOnClickListener { view: View -> closeOnClick(view) }
 

@@ -29,8 +29,6 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
     private var cameraView: MagicCameraView2? = null
 
     override fun setupViews() {
-        val binding: ActivityRecognitionPhotographBinding = binding
-
         binding.flash.setOnClickListener { view: View -> onFlashToggleClick(binding, view) }
         // Switching cameras also shows the flash as off before the switch.
         binding.switchCamera.setOnClickListener { view: View -> onFlashOffClick(binding, view) }
@@ -88,9 +86,8 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
     private fun onCaptureClick(binding: ActivityRecognitionPhotographBinding, view: View?) {
         // Re-enabled once the taken photo has been saved
         binding.takePhoto.isClickable = false
-        val engine = cameraView?.cameraEngine2
         // With no camera view nothing is taken, and the button then stays unclickable.
-        engine?.takePhoto()
+        cameraView?.cameraEngine2?.takePhoto()
     }
 
     private fun onBackClick(view: View?) {
@@ -117,17 +114,12 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
         super.onDestroy()
         // Turns the flash off on leaving only when the button shows it as on.
         if (binding.flash.isSelected) {
-            val engine = cameraView?.cameraEngine2
-            if (engine != null) {
-                engine.setFlash(false)
-            }
+            cameraView?.cameraEngine2?.setFlash(false)
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initCamera() {
-        val binding: ActivityRecognitionPhotographBinding = binding
-
         binding.cameraLayout.setOnTouchListener { view, event ->
             onCameraTouch(
                 binding,

@@ -19,8 +19,6 @@ class ShouNaActivity : AdActivity<ActivityShounaBinding>() {
     private lateinit var typeName: String
 
     override fun setupViews() {
-        val binding: ActivityShounaBinding = binding
-
         // toString() turns a missing extra into the text "null", which is then used as the title
         // and as the query filter.
         typeName = intent.getStringExtra("type").toString()
@@ -57,14 +55,14 @@ class ShouNaActivity : AdActivity<ActivityShounaBinding>() {
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val item = this.adapter.getItem(i) as LsShouNaModel
+        val item = this.adapter.getItem(i)
         val url = item.img
         // The image path must be non-null; a null img throws here.
         a_2.l().F(mActivity).G(url!!).H(true).I(false).J()
     }
 
     private fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int): Boolean {
-        val item = this.adapter.getItem(i) as LsShouNaModel
+        val item = this.adapter.getItem(i)
         // A long press deletes the row at once, without confirmation, then reloads the full list
         // for this type; returning true marks the long press as handled.
         item.delete()

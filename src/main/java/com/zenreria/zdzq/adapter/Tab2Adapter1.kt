@@ -1,6 +1,5 @@
 package com.zenreria.zdzq.adapter
 
-import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,7 +15,7 @@ class Tab2Adapter1 : BaseCheckPositionAdapter<LsShouNaModel, BaseViewHolder>(R.l
     override fun convert(holder: BaseViewHolder, item: LsShouNaModel) {
         Glide.with(context)
             .load(item.img)
-            .into(holder.getView<View>(R.id.iv1) as ImageView)
+            .into(holder.getView<ImageView>(R.id.iv1))
     }
 
 }
