@@ -117,7 +117,7 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
         } else {
             topbar.setTitle("添加");
         }
-        topbar.addLeftBackImageButton().setOnClickListener(view1 -> finish());
+        topbar.addLeftBackImageButton().setOnClickListener(view -> finish());
         // Must be assigned here, before onPostInit can launch the picker through it.
         pickerLauncher = registerForActivityResult(
                 new MediaPickerContract(),

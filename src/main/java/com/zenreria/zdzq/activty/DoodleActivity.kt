@@ -47,10 +47,10 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
 
     companion object Launcher {
 
-        fun start(mContext: Context, position: Int, type: String) {
+        fun start(context: Context, position: Int, type: String) {
             // The "position" and "type" extras are read back in setupViews.
             IntentUtils.startActivity(
-                mContext, DoodleActivity::class.java,
+                context, DoodleActivity::class.java,
                 arrayOf("position" to position, "type" to type)
             )
         }
@@ -273,11 +273,11 @@ class DoodleActivity : AdActivity<ActivityDoodleBinding>(), CustomDoodleView.Doo
         if (confirm) {
             QMUIDialog.MessageDialogBuilder(this)
                 .setMessage("当前有正在编辑的，是否确定切换？")
-                .addAction("取消") { dialog1: QMUIDialog, _ ->
-                    dialog1.dismiss()
+                .addAction("取消") { dialog: QMUIDialog, _ ->
+                    dialog.dismiss()
                 }
-                .addAction("确定") { dialog1, _ ->
-                    dialog1.dismiss()
+                .addAction("确定") { dialog, _ ->
+                    dialog.dismiss()
                     // The pending choice is applied only on confirm. Cancelling keeps the current
                     // template and its unsaved drawing flags.
                     selectedIndex = pendingIndex

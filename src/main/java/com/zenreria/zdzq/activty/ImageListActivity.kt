@@ -42,12 +42,12 @@ class ImageListActivity : AdActivity<ActivityImageListBinding>() {
         // Only the first 30 rows whose type column equals the extra are loaded.
         val models = LitePal.where("type = ?", type).limit(30).find(Images::class.java)
         adapter.setList(models)
-        adapter.setOnItemClickListener { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
+        adapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             openDoodleOnItemClick(
                 type,
-                ad,
+                adapter,
                 view,
-                i
+                position
             )
         }
     }
@@ -60,18 +60,18 @@ class ImageListActivity : AdActivity<ActivityImageListBinding>() {
         type: String?,
         adapter: BaseQuickAdapter<*, *>,
         view: View,
-        i: Int
+        position: Int
     ) {
         // The grid position is passed on, not a row id; toString() turns a missing type extra into
         // the text "null".
-        DoodleActivity.start(mActivity, i, type.toString())
+        DoodleActivity.start(mActivity, position, type.toString())
     }
 
     companion object {
 
-        fun start(mContext: Context, type: String) {
+        fun start(context: Context, type: String) {
             IntentUtils.startActivity(
-                mContext,
+                context,
                 ImageListActivity::class.java,
                 arrayOf<Pair<String, Any?>>("type" to type)
             )

@@ -38,11 +38,11 @@ class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
         Glide.with(this).load(picturePath).into(binding.image)
 
         adapter = RecognitionResultAdapter()
-        adapter.setOnItemClickListener { ad: BaseQuickAdapter<*, *>, view: View, i: Int ->
+        adapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             openBaikeOnItemClick(
-                ad,
+                adapter,
                 view,
-                i
+                position
             )
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -111,15 +111,15 @@ class RecognitionActivity : AdActivity<ActivityRecognitionBinding>() {
         finish()
     }
 
-    private fun openBaikeOnItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    private fun openBaikeOnItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Reads from the field adapter, which the parameter of the same name shadows; items with
         // no baike_info or an empty description do nothing when tapped.
-        val item = this.adapter.getItem(i)
-        val baike_info = item.baike_info
-        if (baike_info != null) {
-            val description = baike_info.description
+        val item = this.adapter.getItem(position)
+        val baikeInfo = item.baike_info
+        if (baikeInfo != null) {
+            val description = baikeInfo.description
             if (!description.isNullOrEmpty()) {
-                BaikeActivity.start(this, baike_info.description)
+                BaikeActivity.start(this, description)
             }
         }
     }

@@ -31,7 +31,7 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
     override fun setupViews() {
         binding.flash.setOnClickListener { view: View -> onFlashToggleClick(binding, view) }
         // Switching cameras also shows the flash as off before the switch.
-        binding.switchCamera.setOnClickListener { view: View -> onFlashOffClick(binding, view) }
+        binding.switchCamera.setOnClickListener { view: View -> onSwitchCameraClick(binding, view) }
 
         binding.takePhoto.setOnClickListener { view: View -> onCaptureClick(binding, view) }
 
@@ -77,7 +77,7 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
         )
     }
 
-    private fun onFlashOffClick(binding: ActivityRecognitionPhotographBinding, view: View?) {
+    private fun onSwitchCameraClick(binding: ActivityRecognitionPhotographBinding, view: View?) {
         binding.flash.isSelected = false
         binding.flash.setImageResource(R.mipmap.ic_photograph_flash_f)
         cameraView?.switchCamera()
@@ -166,9 +166,9 @@ class RecognitionPhotographActivity : AdActivity<ActivityRecognitionPhotographBi
         }
     }
 
-    private fun showResult(binding: ActivityRecognitionPhotographBinding, it: String) {
+    private fun showResult(binding: ActivityRecognitionPhotographBinding, path: String) {
         binding.takePhoto.isClickable = true
-        RecognitionActivity.start(this, "拍照识别", it)
+        RecognitionActivity.start(this, "拍照识别", path)
     }
 
     private fun onCameraTouch(

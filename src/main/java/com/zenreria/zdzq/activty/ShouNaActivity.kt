@@ -33,12 +33,12 @@ class ShouNaActivity : AdActivity<ActivityShounaBinding>() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         adapter.setEmptyView(R.layout.empty_ui)
-        adapter.setOnItemClickListener { adapter, view, i -> onItemClick(adapter, view, i) }
+        adapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
         adapter.setList(
             LitePal.where("type =?", typeName)
                 .find(LsShouNaModel::class.java)
         )
-        adapter.setOnItemLongClickListener { adapter, view, i -> onItemLongClick(adapter, view, i) }
+        adapter.setOnItemLongClickListener { adapter, view, position -> onItemLongClick(adapter, view, position) }
     }
 
     private fun onBackClick(view: View) {
@@ -54,15 +54,15 @@ class ShouNaActivity : AdActivity<ActivityShounaBinding>() {
         finish()
     }
 
-    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val item = this.adapter.getItem(i)
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = this.adapter.getItem(position)
         val url = item.img
         // The image path must be non-null; a null img throws here.
         a_2.l().F(mActivity).G(url!!).H(true).I(false).J()
     }
 
-    private fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int): Boolean {
-        val item = this.adapter.getItem(i)
+    private fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+        val item = this.adapter.getItem(position)
         // A long press deletes the row at once, without confirmation, then reloads the full list
         // for this type; returning true marks the long press as handled.
         item.delete()
