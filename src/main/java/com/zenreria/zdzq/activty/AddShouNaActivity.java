@@ -1,5 +1,6 @@
 package com.zenreria.zdzq.activty;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.icu.util.Calendar;
@@ -140,7 +141,7 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
                         // If the permission is already held, the picker opens at once. Otherwise
                         // the dialog asks first: the picker opens only on grant, and a denial just
                         // shows a message.
-                        if (XXPermissions.isGranted(mActivity, "android.permission.READ_MEDIA_IMAGES")) {
+                        if (XXPermissions.isGranted(mActivity, Manifest.permission.READ_MEDIA_IMAGES)) {
                             pickerLauncher.launch(new MediaPickerParameter().image().requestCode(1));
                         } else {
                             PermissionUtils.requestPermission(mActivity, "存储权限，用于文件选择", new PermissionUtils.Callback() {
@@ -153,7 +154,7 @@ public class AddShouNaActivity extends AdActivity<ActivityAddboxBinding> {
                                 public void onGranted() {
                                     pickerLauncher.launch(new MediaPickerParameter().image().requestCode(1));
                                 }
-                            }, "android.permission.READ_MEDIA_IMAGES");
+                            }, Manifest.permission.READ_MEDIA_IMAGES);
                         }
                         break;
                 }
